@@ -1,0 +1,6 @@
+package xyz.talrinia.better_spyglass.client.fabric;
+
+public class BetterSpyglassClientImpl {
+    public static void registerRenderer() {
+    }
+}
