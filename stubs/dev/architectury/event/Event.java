@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.architectury.event;
+public interface Event<T> { void register(T listener); }

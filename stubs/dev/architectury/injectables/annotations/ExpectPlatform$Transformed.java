@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.architectury.injectables.annotations;
+public @interface ExpectPlatform$Transformed {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public class class_746 extends class_742 {}
