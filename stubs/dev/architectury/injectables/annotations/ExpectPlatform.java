@@ -1,3 +1,3 @@
 // Stand-in.
 package dev.architectury.injectables.annotations;
-public @interface ExpectPlatform {}
+public @interface ExpectPlatform { @interface Transformed {} }

@@ -1,7 +1,6 @@
 package xyz.talrinia.better_spyglass.client;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import xyz.talrinia.better_spyglass.client.fabric.BetterSpyglassClientImpl;
 
@@ -18,7 +17,7 @@ public abstract class BetterSpyglassClient {
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void registerRenderer() {
         BetterSpyglassClientImpl.registerRenderer();
     }

@@ -1,7 +1,6 @@
 package xyz.talrinia.better_spyglass.compat;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.util.Optional;
 
@@ -17,7 +16,7 @@ public class AccessorySlots {
      * found.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Optional<class_1799> getSpyglass(class_1309 livingEntity) {
         return AccessorySlotsImpl.getSpyglass(livingEntity);
     }
